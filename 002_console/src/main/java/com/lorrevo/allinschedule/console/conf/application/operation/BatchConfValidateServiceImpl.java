@@ -1,6 +1,7 @@
 package com.lorrevo.allinschedule.console.conf.application.operation;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.lorrevo.allinschedule.console.admin.acl.repository.SAgentInfoRepository;
 import com.lorrevo.allinschedule.console.admin.domain.entity.SAgentInfoDO;
 import com.lorrevo.allinschedule.console.conf.acl.repository.BatchConfMasterRepository;
@@ -182,13 +183,13 @@ public class BatchConfValidateServiceImpl
 					PluginConfMasterDO pluginInfo = new PluginConfMasterDO();
 					pluginInfo.setPluginId(task.getPluginId());
 					pluginInfo = pluginDefineRepository.queryByPk(pluginInfo);
-					// A task whose plugin is not found is recorded as failed but leaves validFlag
-					// unchanged, so on its own it does not stop the batch being marked Validated.
+					// A task whose plugin is not found is recorded as failed and fails the batch.
 					if(pluginInfo == null){
+						validFlag = false;
 						valid.setValidRe(ValidRe.Fail.getCode());
 						valid.setValidMsg("任务未指定插件");
 						valid.setValidTime(CurrentDateUtil.getTodayDateEx2());
-						insert(valid);
+						updateByPk(valid);
 					}else{
 
 						PluginExecutorDTO validateParam = new PluginExecutorDTO();
@@ -205,15 +206,15 @@ public class BatchConfValidateServiceImpl
 							valid.setValidRe(ValidRe.Fail.getCode());
 							if(resp.getRows() != null){
 								// Joins the agent's messages with commas and appends the suffix.
-								// For example, messages ["a","b"] with suffix "!" give "a,b!".
-								// String.format prints a null suffix as "null".
-								valid.setValidMsg(String.format("%s%s",StringUtils.join(resp.getRows().getMessage(),","),resp.getRows().getErrorMsgSuffix()));
+								// For example, messages ["a","b"] with suffix "!" give "a,b!"; a missing
+								// suffix adds nothing.
+								valid.setValidMsg(String.format("%s%s",StringUtils.join(resp.getRows().getMessage(),","),StringUtils.defaultString(resp.getRows().getErrorMsgSuffix())));
 							}else {
 								valid.setValidMsg(resp.getMessage());
 							}
 						}
 						valid.setValidTime(CurrentDateUtil.getTodayDateEx2());
-						this.insert(valid);
+						this.updateByPk(valid);
 					}
 				}
 
@@ -228,7 +229,7 @@ public class BatchConfValidateServiceImpl
 				return validFlag;
 			} finally {
 
-				// Resets the flag on every path, including when the agent call or an insert
+				// Resets the flag on every path, including when the agent call or a write
 				// throws.
 				taskDebounce.put(batchId, false);
 			}
@@ -248,7 +249,7 @@ public class BatchConfValidateServiceImpl
 	private HttpClient httpClient = HttpClients.createDefault();
 	/**
 	 * Posts the batch id, task id and plugin class as JSON to the agent and parses the reply as
-	 * ResponseData. Returns null when an IOException occurs.
+	 * ResponseData<ValidateRtnDTO>. Returns null when an IOException occurs.
 	 */
 	public ResponseData<ValidateRtnDTO> requestExecutorValidateApi(SAgentInfoDO agentInfo, PluginExecutorDTO validateParam){
 		// 创建httpclient实例
@@ -262,7 +263,7 @@ public class BatchConfValidateServiceImpl
 			postMethod.setEntity(entity);
 			response = httpClient.execute(postMethod);
 			String json = EntityUtils.toString(response.getEntity());
-			ResponseData<ValidateRtnDTO> rtn = JSON.parseObject(json, ResponseData.class);
+			ResponseData<ValidateRtnDTO> rtn = JSON.parseObject(json, new TypeReference<ResponseData<ValidateRtnDTO>>(){});
 			return rtn;
 		} catch (IOException e) {
 			e.printStackTrace();

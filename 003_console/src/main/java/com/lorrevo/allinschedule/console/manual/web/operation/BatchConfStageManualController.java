@@ -40,7 +40,7 @@ public class BatchConfStageManualController extends
 		if (CollectionUtils.isNotEmpty(input)) {
 			for (int i = 0; i < input.size(); i++) {
 				BatchConfStageDTO stage = input.get(i);
-				setUserInfoToVO(input);
+				setUserInfoToVO(stage);
 				// Order is one-based: three stages get orders 1, 2 and 3.
 				stage.setStageOrder(i+1);
 				// A blank id marks a new stage, which gets a short UUID before insert.
@@ -50,6 +50,7 @@ public class BatchConfStageManualController extends
 					
 				}else{
 					int re = getService().updateByPk(stage);
+					output += re;
 					// An id that matches no row is inserted instead of dropped.
 					if (re == 0) {
 						output += getService().insertSingle(stage);

@@ -15,6 +15,7 @@ import com.lorrevo.framework.beans.core.util.SpringContextUtils;
 import com.lorrevo.framework.beans.core.vo.FilterItem;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -71,6 +72,7 @@ public class JobGenTask extends AbstractMetaTask implements Callable<ExecuteRtnI
             JobBaseInfoDTO jobParam = new JobBaseInfoDTO();
             jobParam.setSubsId(subsId);
             jobParam.setAppId(appId);
+            List<FilterItem> filters = new ArrayList<>();
 
             if (StringUtils.isNotBlank(jobId)) {
                 // A comma-separated jobId is sent as an In filter, for example "a,b" becomes the
@@ -80,23 +82,25 @@ public class JobGenTask extends AbstractMetaTask implements Callable<ExecuteRtnI
                     jobIdFilter.setOp(FilterItem.FilterOpEnum.In.getCode());
                     jobIdFilter.setKey("jobId");
                     jobIdFilter.setValues(Arrays.asList(StringUtils.split(jobId, ",")));
-                    jobParam.setFilterCond(JSON.toJSONString(Arrays.asList(jobIdFilter)));
+                    filters.add(jobIdFilter);
                 } else {
                     jobParam.setJobId(jobId);
                 }
             }
             if (StringUtils.isNotBlank(comId)) {
-                // The same rule applies to comId. This comma list is also written through
-                // setFilterCond, the setter used for the jobId list above.
+                // The same rule applies to comId. Its In item joins the jobId item in one filterCond.
                 if (StringUtils.contains(comId, ",")) {
                     FilterItem comFiler = new FilterItem();
                     comFiler.setOp(FilterItem.FilterOpEnum.In.getCode());
                     comFiler.setKey("comId");
                     comFiler.setValues(Arrays.asList(StringUtils.split(comId, ",")));
-                    jobParam.setFilterCond(JSON.toJSONString(Arrays.asList(comFiler)));
+                    filters.add(comFiler);
                 } else {
                     jobParam.setComId(comId);
                 }
+            }
+            if (!filters.isEmpty()) {
+                jobParam.setFilterCond(JSON.toJSONString(filters));
             }
             if (StringUtils.isNotBlank(moduleId)) {
                 jobParam.setModuleId(moduleId);
