@@ -15,7 +15,7 @@ import org.springframework.http.HttpHeaders;
  * Runs the whole program on a random port; every test class shares this one context.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-        "tdp.template.repo=target/template-repo", "tdp.template.path=target/tdp/template",
+        "tdp.template.repo=${user.dir}/target/template-repo", "tdp.template.path=target/tdp/template",
         "tdp.project.path=target/tdp/project"})
 public abstract class ApiTestBase {
 
