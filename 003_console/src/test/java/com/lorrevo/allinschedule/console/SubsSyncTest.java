@@ -55,6 +55,12 @@ class SubsSyncTest extends ApiTestBase {
         return JSON.parseObject(json.replace("$", token), PaasSubsSyncData.class);
     }
 
+    /** The apps of this test's systems. */
+    private List<String> apps(String t) {
+        return appsRepository.queryList(new PaasAppsInfoDO()).stream().filter(a -> a.getSubsId() != null && a.getSubsId().endsWith(t))
+                .map(PaasAppsInfoDO::getAppId).collect(Collectors.toList());
+    }
+
     @Test
     void execSyncUpsertsAndRemovesSystemsWithTheirRows() {
         String t = uid();
@@ -82,8 +88,7 @@ class SubsSyncTest extends ApiTestBase {
 
         assertThat(subsService.queryList(new SSubsInfoDTO())).extracting(s -> s.getSubsId() + ":" + s.getSubsName())
                 .containsExactlyInAnyOrder("B" + t + ":b2", "C" + t + ":c");
-        assertThat(appsRepository.queryList(new PaasAppsInfoDO())).extracting(PaasAppsInfoDO::getAppId)
-                .containsExactlyInAnyOrder("appB2" + t, "appC" + t);
+        assertThat(apps(t)).containsExactlyInAnyOrder("appB2" + t, "appC" + t);
         assertThat(moduleRepository.queryList(new RdmModuleInfoDO())).extracting(RdmModuleInfoDO::getModuleId)
                 .containsExactlyInAnyOrder("mB2" + t, "mC" + t);
         assertThat(groupRepository.queryList(new PaasAppsGroupDO())).extracting(PaasAppsGroupDO::getGroupId).containsExactly("g3" + t);
@@ -96,7 +101,7 @@ class SubsSyncTest extends ApiTestBase {
 
         subsService.execSync(sync("{subsList:[],appList:[{appId:'appX$',subsId:'B$'}]}", t));
         assertThat(subsService.queryList(new SSubsInfoDTO())).hasSize(2);
-        assertThat(appsRepository.queryList(new PaasAppsInfoDO())).hasSize(2);
+        assertThat(apps(t)).hasSize(2);
     }
 
     @Test
