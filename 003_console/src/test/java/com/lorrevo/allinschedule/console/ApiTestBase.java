@@ -10,6 +10,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 
 /**
  * Runs the whole program on a random port; every test class shares this one context.
@@ -29,19 +30,20 @@ public abstract class ApiTestBase {
         return UUID.randomUUID().toString().substring(0, 8);
     }
 
-    /** Posts body as JSON and returns the {success, message, rows} response. */
+    /** Sends body (as JSON) for the signed-in user "tester" and returns the {success, message, rows} response. */
     @SuppressWarnings("unchecked")
-    protected Map<String, Object> post(String path, Object body) {
+    private Map<String, Object> send(HttpMethod method, String path, Object body) {
         HttpHeaders headers = new HttpHeaders();
         headers.add("userId", "tester");
-        return rest.postForObject(path, new HttpEntity<>(body, headers), Map.class);
+        return rest.exchange(path, method, new HttpEntity<>(body, headers), Map.class).getBody();
     }
 
-    @SuppressWarnings("unchecked")
+    protected Map<String, Object> post(String path, Object body) {
+        return send(HttpMethod.POST, path, body);
+    }
+
     protected Map<String, Object> get(String path) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.add("userId", "tester");
-        return rest.exchange(path, org.springframework.http.HttpMethod.GET, new HttpEntity<>(headers), Map.class).getBody();
+        return send(HttpMethod.GET, path, null);
     }
 
     @SuppressWarnings("unchecked")

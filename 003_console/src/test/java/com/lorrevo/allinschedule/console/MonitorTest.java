@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,7 +27,7 @@ class MonitorTest extends ApiTestBase {
     }
 
     private static List<String> counts(List<Map<String, Object>> rows) {
-        return rows.stream().map(r -> r.get("state") + "=" + r.get("cnt")).collect(java.util.stream.Collectors.toList());
+        return rows.stream().map(r -> r.get("state") + "=" + r.get("cnt")).collect(Collectors.toList());
     }
 
     @Test

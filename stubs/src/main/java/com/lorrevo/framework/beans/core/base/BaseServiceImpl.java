@@ -26,8 +26,12 @@ public abstract class BaseServiceImpl<T extends BaseDTO, D, R extends BaseReposi
     }
 
     @SuppressWarnings("unchecked")
+    private Class<D> doClass() {
+        return (Class<D>) types.getGeneric(1).resolve();
+    }
+
     private D toDO(T dto) {
-        return beanCopy(dto, (Class<D>) types.getGeneric(1).resolve());
+        return beanCopy(dto, doClass());
     }
 
     public R getRepository() {
@@ -40,9 +44,8 @@ public abstract class BaseServiceImpl<T extends BaseDTO, D, R extends BaseReposi
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public int batchInsert(List<T> dtos) {
-        return repository.batchInsert(beansCopy(dtos, (Class<D>) types.getGeneric(1).resolve()));
+        return repository.batchInsert(beansCopy(dtos, doClass()));
     }
 
     @Override

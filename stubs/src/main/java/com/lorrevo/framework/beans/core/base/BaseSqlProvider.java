@@ -10,6 +10,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import javax.persistence.Id;
@@ -129,7 +130,7 @@ public class BaseSqlProvider {
         return name.replaceAll("(?<=.)([A-Z])", "_$1").toLowerCase();
     }
 
-    private static String join(List<Field> fields, java.util.function.Function<Field, String> part) {
+    private static String join(List<Field> fields, Function<Field, String> part) {
         return fields.stream().map(part).collect(Collectors.joining(", "));
     }
 }

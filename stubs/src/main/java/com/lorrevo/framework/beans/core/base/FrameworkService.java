@@ -1,6 +1,7 @@
 // Stand-in for the framework's bean-copy helpers.
 package com.lorrevo.framework.beans.core.base;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -19,6 +20,6 @@ public interface FrameworkService {
     }
 
     default <T> List<T> beansCopy(List<?> srcList, Class<T> targetClass) {
-        return srcList == null ? new java.util.ArrayList<>() : srcList.stream().map(src -> beanCopy(src, targetClass)).collect(Collectors.toList());
+        return srcList == null ? new ArrayList<>() : srcList.stream().map(src -> beanCopy(src, targetClass)).collect(Collectors.toList());
     }
 }
