@@ -118,7 +118,7 @@ public class BatchConfValidateServiceImpl
 	/**
 	 * Re-runs validation for every task of a batch. It clears old results and inserts one result
 	 * row per task. It then asks the batch's agent to check each task's plugin, and marks the
-	 * batch Validated only if no agent check failed. With no tasks it returns false after the
+	 * batch Validated only if every task passed. With no tasks it returns false after the
 	 * delete and does nothing else.
 	 */
 	public boolean validate(String batchId,String userId) {
