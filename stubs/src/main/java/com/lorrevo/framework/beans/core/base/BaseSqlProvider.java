@@ -55,12 +55,7 @@ public class BaseSqlProvider {
     }
 
     public String queryList(Object entity, ProviderContext context) {
-        StringBuilder sql = new StringBuilder("<script>SELECT * FROM " + table(context) + " WHERE 1 = 1");
-        for (Field f : columns(context)) {
-            if (value(f, entity) != null) {
-                sql.append(" AND ").append(column(f)).append(" = #{").append(f.getName()).append('}');
-            }
-        }
+        StringBuilder sql = new StringBuilder("<script>SELECT * FROM " + table(context) + where(entity, context, false));
         Field filterField = ReflectionUtils.findField(entity.getClass(), "filterCond");
         Object filterCond = filterField == null ? null : value(filterField, entity);
         if (filterCond != null) {
@@ -84,9 +79,14 @@ public class BaseSqlProvider {
     }
 
     private static String byKey(Object entity, ProviderContext context) {
+        return where(entity, context, true);
+    }
+
+    /** Matches every set field, or only the set key fields. */
+    private static String where(Object entity, ProviderContext context, boolean keysOnly) {
         StringBuilder where = new StringBuilder(" WHERE 1 = 1");
         for (Field f : columns(context)) {
-            if (isKey(f) && value(f, entity) != null) {
+            if ((!keysOnly || isKey(f)) && value(f, entity) != null) {
                 where.append(" AND ").append(column(f)).append(" = #{").append(f.getName()).append('}');
             }
         }
