@@ -5,6 +5,9 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.lorrevo.allinschedule.console.admin.facade.operation.SAgentInfoService;
 import com.lorrevo.allinschedule.console.admin.facade.operation.dto.SAgentInfoDTO;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -18,9 +21,13 @@ class BatchValidateTest extends ApiTestBase {
 
     /** A batch on an agent that is this program itself, in state New; returns its id. */
     private String batch() {
+        return batch("http://localhost:" + port);
+    }
+
+    private String batch(String agentUrl) {
         SAgentInfoDTO agent = new SAgentInfoDTO();
         agent.setAgentId("A" + uid());
-        agent.setAgentUrl("http://localhost:" + port);
+        agent.setAgentUrl(agentUrl);
         agentService.insertSingle(agent);
         String batchId = "B" + uid();
         post("/api/BatchConfMaster/insertSingle", Map.of("batchId", batchId, "agentId", agent.getAgentId(), "batchState", "New"));
@@ -37,19 +44,31 @@ class BatchValidateTest extends ApiTestBase {
         post("/api/BatchConfTask/insertSingle", Map.of("taskId", taskId, "batchId", batchId, "pluginId", pluginId));
     }
 
+    /** Open client connections to this program: /proc/net/tcp rows whose remote port is ours, in state 01. */
+    private long openConnections() throws IOException {
+        String remote = String.format(":%04X 01 ", port);
+        long open = 0;
+        for (String table : List.of("/proc/net/tcp", "/proc/net/tcp6")) {
+            open += Files.readAllLines(Path.of(table)).stream().filter(l -> l.contains(remote)).count();
+        }
+        return open;
+    }
+
     private String state(String batchId) {
         Map<String, Object> batch = rows(post("/api/BatchConfMaster/queryByPk", Map.of("batchId", batchId)));
         return (String) batch.get("batchState");
     }
 
     @Test
-    void execPassesLoadablePluginsAndMarksBatchValidated() {
+    void execPassesLoadablePluginsAndMarksBatchValidated() throws IOException {
         String batchId = batch();
         Object pluginId = plugin("java.lang.String");
         task(batchId, "t1" + batchId, pluginId);
         task(batchId, "t2" + batchId, pluginId);
 
+        long open = openConnections();
         assertThat(get("/api/BatchConfValidate/exec?batchId=" + batchId)).containsEntry("rows", true);
+        assertThat(openConnections()).as("agent connections closed").isLessThanOrEqualTo(open);
         List<Map<String, Object>> results = list("/api/BatchConfValidate/queryList", Map.of("batchId", batchId));
         assertThat(results).hasSize(2).allSatisfy(r -> assertThat(r).containsEntry("validRe", "Pass").containsEntry("createUser", "tester"));
         assertThat(state(batchId)).isEqualTo("Validated");
@@ -81,13 +100,20 @@ class BatchValidateTest extends ApiTestBase {
     }
 
     @Test
-    void execFailsWithoutTasksPluginOrBatch() {
+    void execFailsWithoutTasksPluginAgentOrBatch() {
         assertThat(get("/api/BatchConfValidate/exec?batchId=" + batch())).containsEntry("rows", false);
 
         String missing = batch();
         task(missing, "m" + missing, -1);
         assertThat(get("/api/BatchConfValidate/exec?batchId=" + missing)).containsEntry("rows", false);
         assertThat(state(missing)).isEqualTo("New");
+
+        String unreachable = batch("http://localhost:1");
+        task(unreachable, "u" + unreachable, plugin("java.lang.String"));
+        assertThat(get("/api/BatchConfValidate/exec?batchId=" + unreachable)).containsEntry("rows", false);
+        assertThat(list("/api/BatchConfValidate/queryList", Map.of("batchId", unreachable)))
+                .singleElement().satisfies(r -> assertThat(r).containsEntry("validRe", "Fail"))
+                .satisfies(r -> assertThat((String) r.get("validMsg")).contains("localhost:1"));
 
         String orphan = "none" + uid();
         task(orphan, "t" + orphan, plugin("java.lang.String"));

@@ -35,6 +35,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClients;
@@ -249,7 +250,8 @@ public class BatchConfValidateServiceImpl
 	private HttpClient httpClient = HttpClients.createDefault();
 	/**
 	 * Posts the batch id, task id and plugin class as JSON to the agent and parses the reply as
-	 * ResponseData<ValidateRtnDTO>. Returns null when an IOException occurs.
+	 * ResponseData<ValidateRtnDTO>. An IOException, such as an unreachable agent, gives a failed
+	 * ResponseData carrying its message. The client and its response are closed on every path.
 	 */
 	public ResponseData<ValidateRtnDTO> requestExecutorValidateApi(SAgentInfoDO agentInfo, PluginExecutorDTO validateParam){
 		// 创建httpclient实例
@@ -268,8 +270,13 @@ public class BatchConfValidateServiceImpl
 		} catch (IOException e) {
 			e.printStackTrace();
 			logger.error(e.getMessage(),e);
+			ResponseData<ValidateRtnDTO> fail = new ResponseData<>();
+			fail.setMessage(e.getMessage());
+			return fail;
+		} finally {
+			HttpClientUtils.closeQuietly(response);
+			HttpClientUtils.closeQuietly(httpClient);
 		}
-		return null;
 	}
 
 }
