@@ -116,7 +116,7 @@ public class SSubsInfoServiceImpl extends BaseServiceImpl<SSubsInfoDTO, SSubsInf
                     opFlagMap.put(subs.getSubsId(),"update");
                     int re = updateByPk(subs);
                     if(re == 0){
-                        re = insertSingle(subs);
+                        insertSingle(subs);
                     }
                     // The apps and modules of each synced system are deleted before the app and
                     // module loops. Reversing the order would delete the rows just written.
@@ -135,7 +135,7 @@ public class SSubsInfoServiceImpl extends BaseServiceImpl<SSubsInfoDTO, SSubsInf
                         // subsList are not deleted first, so they take the update path.
                         int re = paasAppsInfoRepository.updateByPk(appDO);
                         if(re == 0){
-                            re = paasAppsInfoRepository.insert(appDO);
+                            paasAppsInfoRepository.insert(appDO);
                         }
                     }
                 }
@@ -145,7 +145,7 @@ public class SSubsInfoServiceImpl extends BaseServiceImpl<SSubsInfoDTO, SSubsInf
                         RdmModuleInfoDO moduleDO = beanCopy(module, RdmModuleInfoDO.class);
                         int re = rdmModuleInfoRepository.updateByPk(moduleDO);
                         if(re == 0){
-                            re = rdmModuleInfoRepository.insert(moduleDO);
+                            rdmModuleInfoRepository.insert(moduleDO);
                         }
                     }
                 }
@@ -179,12 +179,12 @@ public class SSubsInfoServiceImpl extends BaseServiceImpl<SSubsInfoDTO, SSubsInf
                 // one wins.
                 List<SUserDO> existsUserList = sUserRepository.queryList(userParam);
                 Map<String,SUserDO> existsMap = new HashMap<>();
-                existsUserList.forEach(el -> { SUserDO sudo = existsMap.put(el.getActorno(), el);});
+                existsUserList.forEach(el -> existsMap.put(el.getActorno(), el));
                 for(SUserDTO user : params.getUserList()){
                     SUserDO userDO = beanCopy(user, SUserDO.class);
                     int re = sUserRepository.updateByPk(userDO);
                     if(re == 0){
-                        re = sUserRepository.insert(userDO);
+                        sUserRepository.insert(userDO);
                     }
                     // This removes by the DTO's actorno, which must match the stored key. Whatever
                     // remains afterwards was absent from this sync and is deleted.
