@@ -61,10 +61,8 @@ public class JobGenTask extends AbstractMetaTask implements Callable<ExecuteRtnI
             fngenDTO.setTaskId(taskInfo.getTaskId());
             fngenDTO = paasTaskJobgenService.queryByPk(fngenDTO);
 
-            String loginUserId = taskInfo.getLoginUserId();
             String subsId = taskInfo.getSubsId();
             String appId = taskInfo.getAppId();
-            String taskId = taskInfo.getTaskId();
             String moduleId = taskInfo.getModuleId();
 
             String jobId = fngenDTO.getJobId();
