@@ -57,16 +57,16 @@ public class JobGenTask extends AbstractMetaTask implements Callable<ExecuteRtnI
             paasAppsInfoService = SpringContextUtils.getBean(PaasAppsInfoService.class);
             JobBaseInfoService jobBaseInfoService = SpringContextUtils.getBean(JobBaseInfoService.class);
 
-            PaasTaskJobgenDTO fngenDTO = new PaasTaskJobgenDTO();
-            fngenDTO.setTaskId(taskInfo.getTaskId());
-            fngenDTO = paasTaskJobgenService.queryByPk(fngenDTO);
+            PaasTaskJobgenDTO jobgenDTO = new PaasTaskJobgenDTO();
+            jobgenDTO.setTaskId(taskInfo.getTaskId());
+            jobgenDTO = paasTaskJobgenService.queryByPk(jobgenDTO);
 
             String subsId = taskInfo.getSubsId();
             String appId = taskInfo.getAppId();
             String moduleId = taskInfo.getModuleId();
 
-            String jobId = fngenDTO.getJobId();
-            String comId = fngenDTO.getModuleId();
+            String jobId = jobgenDTO.getJobId();
+            String comId = jobgenDTO.getModuleId();
             JobBaseInfoDTO jobParam = new JobBaseInfoDTO();
             jobParam.setSubsId(subsId);
             jobParam.setAppId(appId);
@@ -88,11 +88,11 @@ public class JobGenTask extends AbstractMetaTask implements Callable<ExecuteRtnI
             if (StringUtils.isNotBlank(comId)) {
                 // The same rule applies to comId. Its In item joins the jobId item in one filterCond.
                 if (StringUtils.contains(comId, ",")) {
-                    FilterItem comFiler = new FilterItem();
-                    comFiler.setOp(FilterItem.FilterOpEnum.In.getCode());
-                    comFiler.setKey("comId");
-                    comFiler.setValues(Arrays.asList(StringUtils.split(comId, ",")));
-                    filters.add(comFiler);
+                    FilterItem comIdFilter = new FilterItem();
+                    comIdFilter.setOp(FilterItem.FilterOpEnum.In.getCode());
+                    comIdFilter.setKey("comId");
+                    comIdFilter.setValues(Arrays.asList(StringUtils.split(comId, ",")));
+                    filters.add(comIdFilter);
                 } else {
                     jobParam.setComId(comId);
                 }
@@ -144,9 +144,9 @@ public class JobGenTask extends AbstractMetaTask implements Callable<ExecuteRtnI
             }
 
             // 如果是重新生成模板，则将标记复位为否
-            if (StringUtils.equals(fngenDTO.getRegenRepo(), YesOrNO.YES.getCode())) {
-                fngenDTO.setRegenRepo(YesOrNO.NO.getCode());
-                paasTaskJobgenService.updateByPk(fngenDTO);
+            if (StringUtils.equals(jobgenDTO.getRegenRepo(), YesOrNO.YES.getCode())) {
+                jobgenDTO.setRegenRepo(YesOrNO.NO.getCode());
+                paasTaskJobgenService.updateByPk(jobgenDTO);
             }
 
             taskInfo.setTaskErrorMsg(null);
